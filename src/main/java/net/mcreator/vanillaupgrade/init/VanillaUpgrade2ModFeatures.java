@@ -6,12 +6,12 @@ import java.util.Set;
 
 import net.mcreator.vanillaupgrade.world.features.ores.EnderiteOreFeature;
 import net.mcreator.vanillaupgrade.world.features.ores.RubyOreFeature;
-import net.minecraft.core.Registry;
-import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -31,8 +31,8 @@ public class VanillaUpgrade2ModFeatures {
     private final static Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
 
     static {
-        REGISTRY.put(RubyOreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, RubyOreFeature.GENERATE_BIOMES, RubyOreFeature.CONFIGURED_FEATURE));
-        REGISTRY.put(EnderiteOreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, EnderiteOreFeature.GENERATE_BIOMES, EnderiteOreFeature.CONFIGURED_FEATURE));
+        REGISTRY.put(RubyOreFeature.FEATURE, new FeatureRegistration(GenerationStage.Decoration.UNDERGROUND_ORES, RubyOreFeature.GENERATE_BIOMES, RubyOreFeature.CONFIGURED_FEATURE));
+        REGISTRY.put(EnderiteOreFeature.FEATURE, new FeatureRegistration(GenerationStage.Decoration.UNDERGROUND_ORES, EnderiteOreFeature.GENERATE_BIOMES, EnderiteOreFeature.CONFIGURED_FEATURE));
     }
 
     @SubscribeEvent
@@ -41,7 +41,7 @@ public class VanillaUpgrade2ModFeatures {
         // feature by registry name.
         event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature<?>[0]));
         // The configured feature takes the same registry name as its feature.
-        REGISTRY.forEach((feature, registration) -> Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature()));
+        REGISTRY.forEach((feature, registration) -> Registry.func_218322_a(WorldGenRegistries.field_243653_e, feature.getRegistryName(), registration.configuredFeature()));
     }
 
     /**
@@ -65,7 +65,7 @@ public class VanillaUpgrade2ModFeatures {
     }
 
     private static record FeatureRegistration(
-            GenerationStep.Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
+            GenerationStage.Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
     }
 
 }

@@ -1,0 +1,25 @@
+// Stand-in for Forge 1.16.5, which no registry serves: only what the mod calls.
+package net.minecraftforge.common.brewing;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class BrewingRecipeRegistry {
+	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+	public static boolean addRecipe(IBrewingRecipe recipe) {
+		return recipes.add(recipe);
+	}
+
+	/** The first recipe's non-empty output for the two stacks, else the empty stack. */
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (!output.func_190926_b())
+				return output;
+		}
+		return ItemStack.field_190927_a;
+	}
+}
