@@ -76,7 +76,7 @@ class ItemsTest {
 
 	@Test
 	void armorTakesItsValuesPerSlotFromItsMaterialAndDrawsItsLayers() {
-		assertArmor("netherstar", new int[] {12987, 14985, 15984, 10989}, new int[] {6, 16, 12, 6}, NetherStarArmorItem.boots, NetherStarArmorItem.legs,
+		assertArmor("netherstar", new int[] {12987, 14985, 15984, 10989}, new int[] {6, 12, 16, 6}, NetherStarArmorItem.boots, NetherStarArmorItem.legs,
 				NetherStarArmorItem.body, NetherStarArmorItem.helmet);
 		assertArmor("goldring", new int[] {91, 105, 112, 77}, new int[] {1, 2, 4, 1}, GoldRingArmorItem.boots, GoldRingArmorItem.legs, GoldRingArmorItem.body,
 				GoldRingArmorItem.helmet);

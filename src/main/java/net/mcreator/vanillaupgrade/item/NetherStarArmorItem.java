@@ -43,7 +43,7 @@ public class NetherStarArmorItem extends VanillaUpgradeModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points follow the same slot order: boots 6, leggings 12, chestplate 16,
 				// helmet 6.
-				return new int[]{6, 16, 12, 6}[slot.func_188454_b()];
+				return new int[]{6, 12, 16, 6}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
