@@ -44,8 +44,7 @@ public class CraftBarrierBrewingRecipe extends VanillaUpgradeModElements.ModElem
 			if (isInput(input) && isIngredient(ingredient)) {
 				// Output is a fresh single-item block stack, so any potion data on the input is
 				// dropped.
-				ItemStack itemstack = new ItemStack(Blocks.field_180401_cv);
-				return itemstack;
+				return new ItemStack(Blocks.field_180401_cv);
 			}
 			return ItemStack.field_190927_a;
 		}

@@ -52,7 +52,7 @@ public class GoldRingArmorItem extends VanillaUpgradeModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is looked up in the Forge sound registry by resource location when
 				// equipping.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class WoodenArmorItem extends VanillaUpgradeModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty resource location is looked up as given, so the equip sound depends
 				// entirely on what the registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Repairs use the single block ingredient given here.
