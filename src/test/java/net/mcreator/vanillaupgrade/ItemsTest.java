@@ -47,21 +47,21 @@ class ItemsTest {
 	void tabsShowTheirIconsAndHoldTheirItems() {
 		Item toolsIcon = VanillaUpgradeToolsItemGroup.tab.func_78016_d().func_77973_b();
 		assertNotNull(toolsIcon);
-		assertSame(NetherStarSwordItem.block, toolsIcon);
+		assertSame(NetherStarSwordItem.item, toolsIcon);
 		Item oresIcon = VanillaUpgradeOresItemGroup.tab.func_78016_d().func_77973_b();
 		assertNotNull(oresIcon);
 		assertSame(RubyOreBlock.block.func_199767_j(), oresIcon);
-		for (Item item : List.of(RubyItem.block, EnderiteIngotItem.block, oresIcon, EnderiteOreBlock.block.func_199767_j()))
+		for (Item item : List.of(RubyItem.item, EnderiteIngotItem.item, oresIcon, EnderiteOreBlock.block.func_199767_j()))
 			assertSame(VanillaUpgradeOresItemGroup.tab, item.func_77640_w(), item.getRegistryName()::toString);
-		for (Item item : List.of(NetherStarSwordItem.block, EnderiteSwordItem.block, RubyAxeItem.block, NetherStarArmorItem.helmet, GoldRingArmorItem.body,
+		for (Item item : List.of(NetherStarSwordItem.item, EnderiteSwordItem.item, RubyAxeItem.item, NetherStarArmorItem.helmet, GoldRingArmorItem.body,
 				WoodenArmorItem.legs))
 			assertSame(VanillaUpgradeToolsItemGroup.tab, item.func_77640_w(), item.getRegistryName()::toString);
 	}
 
 	@Test
 	void toolsTakeTheirTierAndMendWithTheirOwnMaterial() {
-		for (Item tool : List.of(NetherStarAxeItem.block, NetherStarHoeItem.block, NetherStarPickaxeItem.block, NetherStarShovelItem.block,
-				NetherStarSwordItem.block)) {
+		for (Item tool : List.of(NetherStarAxeItem.item, NetherStarHoeItem.item, NetherStarPickaxeItem.item, NetherStarShovelItem.item,
+				NetherStarSwordItem.item)) {
 			ItemStack stack = new ItemStack(tool);
 			assertEquals(99999, tool.func_77612_l());
 			assertTrue(tool.func_234687_u_());
@@ -69,9 +69,9 @@ class ItemsTest {
 			assertTrue(tool.func_82789_a(stack, NETHER_STAR));
 			assertFalse(tool.func_82789_a(stack, OAK_PLANKS));
 		}
-		assertTrue(EnderiteSwordItem.block.func_82789_a(new ItemStack(EnderiteSwordItem.block), new ItemStack(EnderiteIngotItem.block)));
-		assertTrue(RubyAxeItem.block.func_82789_a(new ItemStack(RubyAxeItem.block), new ItemStack(RubyItem.block)));
-		assertFalse(RubyAxeItem.block.func_82789_a(new ItemStack(RubyAxeItem.block), NETHER_STAR));
+		assertTrue(EnderiteSwordItem.item.func_82789_a(new ItemStack(EnderiteSwordItem.item), new ItemStack(EnderiteIngotItem.item)));
+		assertTrue(RubyAxeItem.item.func_82789_a(new ItemStack(RubyAxeItem.item), new ItemStack(RubyItem.item)));
+		assertFalse(RubyAxeItem.item.func_82789_a(new ItemStack(RubyAxeItem.item), NETHER_STAR));
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class EnderiteIngotItem extends VanillaUpgradeModElements.ModElement {
 	 * that point.
 	 */
 	@ObjectHolder("vanilla_upgrade:enderite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteIngotItem(VanillaUpgradeModElements instance) {
 		super(instance, 9);

@@ -16,7 +16,7 @@ public class EnderiteSwordItem extends VanillaUpgradeModElements.ModElement {
 	 * that point.
 	 */
 	@ObjectHolder("vanilla_upgrade:enderite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteSwordItem(VanillaUpgradeModElements instance) {
 		// The second argument is this element's sort order among the mod's elements.
@@ -51,7 +51,7 @@ public class EnderiteSwordItem extends VanillaUpgradeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs need the enderite ingot, so that item must already be registered when
 				// this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(VanillaUpgradeToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("enderite_sword"));

@@ -19,7 +19,7 @@ public class NetherStarAxeItem extends VanillaUpgradeModElements.ModElement {
 	 * that point.
 	 */
 	@ObjectHolder("vanilla_upgrade:nether_star_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherStarAxeItem(VanillaUpgradeModElements instance) {
 		super(instance, 2);

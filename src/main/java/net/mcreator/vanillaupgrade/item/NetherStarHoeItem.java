@@ -19,7 +19,7 @@ public class NetherStarHoeItem extends VanillaUpgradeModElements.ModElement {
 	 * that point.
 	 */
 	@ObjectHolder("vanilla_upgrade:nether_star_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherStarHoeItem(VanillaUpgradeModElements instance) {
 		super(instance, 5);

@@ -19,7 +19,7 @@ public class NetherStarPickaxeItem extends VanillaUpgradeModElements.ModElement 
 	 * that point.
 	 */
 	@ObjectHolder("vanilla_upgrade:nether_star_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherStarPickaxeItem(VanillaUpgradeModElements instance) {
 		super(instance, 1);

@@ -19,7 +19,7 @@ public class NetherStarShovelItem extends VanillaUpgradeModElements.ModElement {
 	 * that point.
 	 */
 	@ObjectHolder("vanilla_upgrade:nether_star_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherStarShovelItem(VanillaUpgradeModElements instance) {
 		super(instance, 4);

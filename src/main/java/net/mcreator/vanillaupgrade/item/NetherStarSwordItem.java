@@ -19,7 +19,7 @@ public class NetherStarSwordItem extends VanillaUpgradeModElements.ModElement {
 	 * that point.
 	 */
 	@ObjectHolder("vanilla_upgrade:nether_star_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherStarSwordItem(VanillaUpgradeModElements instance) {
 		super(instance, 3);

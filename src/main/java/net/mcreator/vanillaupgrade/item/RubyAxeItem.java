@@ -16,7 +16,7 @@ public class RubyAxeItem extends VanillaUpgradeModElements.ModElement {
 	 * that point.
 	 */
 	@ObjectHolder("vanilla_upgrade:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(VanillaUpgradeModElements instance) {
 		super(instance, 43);
@@ -50,7 +50,7 @@ public class RubyAxeItem extends VanillaUpgradeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs need the ruby item, so it must be registered before this ingredient is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VanillaUpgradeToolsItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

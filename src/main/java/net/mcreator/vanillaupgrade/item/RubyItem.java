@@ -12,7 +12,7 @@ public class RubyItem extends VanillaUpgradeModElements.ModElement {
 	 * that point.
 	 */
 	@ObjectHolder("vanilla_upgrade:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(VanillaUpgradeModElements instance) {
 		super(instance, 8);

@@ -25,7 +25,7 @@ public class VanillaUpgradeToolsItemGroup extends VanillaUpgradeModElements.ModE
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, so the sword must be registered by the
 				// time the tab is drawn.
-				return new ItemStack(NetherStarSwordItem.block);
+				return new ItemStack(NetherStarSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
